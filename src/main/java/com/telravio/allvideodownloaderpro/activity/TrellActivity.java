@@ -1,0 +1,260 @@
+package com.telravio.allvideodownloaderpro.activity;
+
+import android.app.AlertDialog;
+import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.StrictMode;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telravio.allvideodownloaderpro.R;
+import com.telravio.allvideodownloaderpro.adapter.SavedImageAdapter;
+import com.telravio.allvideodownloaderpro.adapter.VideoAdapter;
+import com.telravio.allvideodownloaderpro.model.SavedImageModel;
+import com.telravio.allvideodownloaderpro.model.VideoModel;
+import com.telravio.allvideodownloaderpro.utils.Constants;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.select.Elements;
+
+import static android.content.ContentValues.TAG;
+
+public class TrellActivity extends AppCompatActivity {
+
+    EditText inputURl;
+    private RecyclerView recyclerView;
+    String downloadurls;
+    BottomSheetDialog bottomSheerDialog, bottomSheerDialog1;
+    ArrayList<VideoModel> dataModelArrayList;
+    private VideoAdapter rvAdapter;
+    AlertDialog alertDialog;
+    public static String playurl;
+    public long downloadID;
+    public RecyclerView recyclerView1;
+    private File files[];
+    public SavedImageAdapter recyclerViewAdapter;
+    RecyclerView.LayoutManager layoutManager;
+    Pattern pattern = Pattern.compile("window\\.data \\s*=\\s*(\\{.+?\\});");
+
+    public BroadcastReceiver onDownloadComplete = new BroadcastReceiver() {
+        public void onReceive(Context context, Intent intent) {
+            if (downloadID == intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)) {
+                Toast.makeText(context, "Download completed", Toast.LENGTH_SHORT).show();
+                recyclerViewAdapter = new SavedImageAdapter(TrellActivity.this, getData());
+                recyclerView1.setAdapter(recyclerViewAdapter);
+                context.unregisterReceiver(onDownloadComplete);
+            }
+        }
+    };
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_trell);
+
+        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
+        StrictMode.setVmPolicy(builder.build());
+
+        recyclerView1 = findViewById(R.id.recycler_view);
+        recyclerView1.setHasFixedSize(true);
+        layoutManager = new GridLayoutManager(TrellActivity.this, 2);
+        recyclerView1.setLayoutManager(layoutManager);
+        recyclerViewAdapter = new SavedImageAdapter(TrellActivity.this, getData());
+        recyclerView1.setAdapter(recyclerViewAdapter);
+        recyclerViewAdapter.notifyDataSetChanged();
+
+        inputURl = (EditText) findViewById(R.id.url);
+        if (!TextUtils.isEmpty(sharedFile.url)) {
+            inputURl.setText("");
+            inputURl.setText(sharedFile.url);
+        }
+
+        ImageView backBtn = findViewById(R.id.backBtn);
+        backBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+                overridePendingTransition(R.anim.nothing, R.anim.bottom_down);
+            }
+        });
+        Button past = findViewById(R.id.past);
+        past.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipData cdata;
+                try {
+                    if (inputURl.getText().toString().length() != 0) {
+                        inputURl.getText().clear();
+                    } else {
+                        ClipboardManager cManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                        cdata = cManager.getPrimaryClip();
+                        if (cdata != null) {
+                            inputURl.setText(cdata.getItemAt(0).getText().toString());
+                        }
+                    }
+                } catch (Exception e) {
+
+                }
+            }
+        });
+
+        Button button = findViewById(R.id.download);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                downloadurls = inputURl.getText().toString();
+                if (downloadurls.isEmpty()) {
+                    Toast.makeText(getApplicationContext(), "Please enter link", Toast.LENGTH_SHORT).show();
+                } else {
+                    new CallGetShareChatData().execute(inputURl.getText().toString());
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        overridePendingTransition(R.anim.nothing, R.anim.bottom_down);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == 1) {
+            recyclerViewAdapter = new SavedImageAdapter(TrellActivity.this, getData());
+            recyclerView1.setAdapter(recyclerViewAdapter);
+        }
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        recyclerViewAdapter = new SavedImageAdapter(TrellActivity.this, getData());
+        recyclerView1.setAdapter(recyclerViewAdapter);
+    }
+
+    public ArrayList<SavedImageModel> getData() {
+        ArrayList<SavedImageModel> results = new ArrayList<>();
+        String path = Environment.getExternalStorageDirectory().getAbsolutePath();
+        File directory = new File(path + "/" + Environment.DIRECTORY_PICTURES + "/" + Constants.downloadpath);
+        files = directory.listFiles();
+
+        try {
+            Arrays.sort(files, new Comparator() {
+                @Override
+                public int compare(Object o1, Object o2) {
+                    File file1 = (File) o1;
+                    File file2 = (File) o2;
+                    int result = 0;
+                    if (file1.lastModified() > file2.lastModified()) {
+                        result = -1;
+                    } else if (file1.lastModified() < file2.lastModified()) {
+                        result = 1;
+                    }
+                    return result;
+                }
+            });
+            for (int i = 0; i < files.length; i++) {
+                File file = files[i];
+                SavedImageModel model = new SavedImageModel();
+                int n = i + 1;
+                model.setName("Saved Stories: " + n);
+                model.setFilename(file.getName());
+                Uri uri = Uri.fromFile(file);
+                model.setUri(uri);
+                model.setPath(files[i].getAbsolutePath());
+                results.add(model);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return results;
+    }
+
+    private void setupRecycler() {
+        rvAdapter = new VideoAdapter(TrellActivity.this, dataModelArrayList);
+        recyclerView.setAdapter(rvAdapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
+        bottomSheerDialog.show();
+    }
+
+    public class CallGetShareChatData extends AsyncTask<String, Void, Document> {
+        Document likeeDoc;
+
+        @Override
+        public Document doInBackground(String... strings) {
+            try {
+                likeeDoc = Jsoup.connect(strings[0]).get();
+
+            } catch (IOException e) {
+                e.printStackTrace();
+                Log.d(TAG, "doInBackground: Error");
+            }
+            return likeeDoc;
+        }
+
+        @Override
+        public void onPostExecute(Document s) {
+            try {
+                Elements media = likeeDoc.select("script[id=\"__NEXT_DATA__\"]");
+                String jsonStr = String.valueOf(media.last().html());
+                if (!jsonStr.equals("")) {
+                    JSONObject jsonObject = new JSONObject(jsonStr);
+                    downloadurls = String.valueOf(jsonObject.getJSONObject("props").getJSONObject("pageProps").getJSONObject("post").getJSONObject("video").get("originalUrl"));
+
+                    Log.e("onPostExecute: ",downloadurls);
+                    if (!downloadurls.equals("")) {
+                        registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                        DownloadManager downloadManager = (DownloadManager) getLayoutInflater().getContext().getSystemService(getApplicationContext().DOWNLOAD_SERVICE);
+                        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadurls));
+                        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+                        File filepath = new File(Environment.DIRECTORY_PICTURES + "/" + Constants.downloadpath);
+                        if (filepath.isDirectory()) {
+                            filepath.mkdirs();
+                            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "/" + Constants.downloadpath + "/allvideo.mp4");
+                        } else {
+                            filepath.mkdirs();
+                            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "/" + Constants.downloadpath + "/allvideo.mp4");
+                        }
+                        Toast.makeText(getApplicationContext(), "Download Started", Toast.LENGTH_SHORT).show();
+                        downloadID = downloadManager.enqueue(request);
+                    }
+                }else{
+                    Toast.makeText(TrellActivity.this, "Please try other video",Toast.LENGTH_SHORT).show();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

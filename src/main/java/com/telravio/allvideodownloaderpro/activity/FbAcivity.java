@@ -167,6 +167,8 @@ public class FbAcivity extends AppCompatActivity {
                     alertDialog = builder.create();
                     alertDialog.show();
 
+                } else {
+                    new CallGetFacebookData().execute(inputURl.getText().toString());
                 }
             }
         });
@@ -317,8 +319,8 @@ public class FbAcivity extends AppCompatActivity {
 
                     recyclerView = bottomSheerDialog.findViewById(R.id.recycler);
 
-                    Log.e("strrrrrr", "https://downloader-api.example/system/apii.php?url=" + downloadurls);
-                    StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://downloader-api.example/system/apii.php?url=" + downloadurls, new Response.Listener<String>() {
+                    Log.e("strrrrrr", Constants.downloaderApi + inputURl.getText().toString());
+                    StringRequest stringRequest = new StringRequest(Request.Method.GET, Constants.downloaderApi + inputURl.getText().toString(), new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
                             Log.e("strrrrr", ">>" + response);

@@ -1,0 +1,14 @@
+package com.telravio.allvideodownloaderpro.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityIFunnyBindingImpl extends LayoutRootBinding {
+
+    public ActivityIFunnyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

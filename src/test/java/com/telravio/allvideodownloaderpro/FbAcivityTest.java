@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
@@ -131,10 +133,11 @@ public class FbAcivityTest {
             link.setSize("2.0 MB");
             links.add(link);
         }
-        RecyclerView.Adapter adapter = new VideoAdapter(Robolectric.buildActivity(FbAcivity.class).get(), links);
+        Context context = RuntimeEnvironment.getApplication();
+        RecyclerView.Adapter adapter = new VideoAdapter(context, links);
         List<String> words = new ArrayList<>();
         for (int i = 0; i < qualities.length; i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(Robolectric.buildActivity(FbAcivity.class).get()), 0);
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(context), 0);
             adapter.bindViewHolder(holder, i);
             words.add(holder.itemView.<TextView>findViewById(R.id.quality).getText().toString());
         }

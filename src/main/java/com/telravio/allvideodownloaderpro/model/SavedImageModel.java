@@ -33,10 +33,6 @@ public class SavedImageModel {
         this.uri = uri;
     }
 
-    public String getPath() {
-        return path;
-    }
-
     public void setPath(String path) {
         this.path = path;
     }

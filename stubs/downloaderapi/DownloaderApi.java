@@ -2,7 +2,7 @@ package downloaderapi;
 
 // A small working replacement of the outside downloader API that FbAcivity calls
 // (Constants.downloaderApi), which can't be reached here. Not the real service.
-// GET /system/apii.php?url=<page> fetches the page and answers
+// GET /system/apii.php?url=<page, URL-encoded> fetches the page and answers
 // {"links":[{"url","type","size","quality"}, ...]}, one entry per <video src> or <source src> in it:
 // quality from the element's label (hd, sd, 128kbps), type from the link's file ending,
 // size from the link's Content-Length. A page with no source gives a body without "links";
@@ -45,7 +45,7 @@ public class DownloaderApi {
 
     static void answer(HttpExchange exchange) throws IOException {
         String query = exchange.getRequestURI().getRawQuery();
-        String page = query != null && query.startsWith("url=") ? URLDecoder.decode(query.substring(4), StandardCharsets.UTF_8) : "";
+        String page = query != null && query.startsWith("url=") ? URLDecoder.decode(query.substring(4).split("&")[0], StandardCharsets.UTF_8) : "";
         int status = 200;
         String body;
         try {

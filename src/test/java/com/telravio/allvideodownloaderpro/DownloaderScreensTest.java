@@ -2,6 +2,7 @@ package com.telravio.allvideodownloaderpro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,12 +63,15 @@ public class DownloaderScreensTest {
         return shadowOf((DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE));
     }
 
-    // The request that the screen enqueued as download id: the video, to Pictures/<downloadpath>/allvideo.mp4
+    static String destination(Activity screen, long id) {
+        return shadowOf(downloads(screen).getRequest(id)).getDestination().toString();
+    }
+
+    // The request that the screen enqueued as download id: the video, to Pictures/<downloadpath>/allvideo<time>.mp4
     static void assertDownloads(Activity screen, long id, String video) {
-        DownloadManager.Request request = downloads(screen).getRequest(id);
-        assertEquals(video, shadowOf(request).getUri().toString());
-        String destination = shadowOf(request).getDestination().toString();
-        assertTrue(destination, destination.endsWith(Environment.DIRECTORY_PICTURES + "//" + Constants.downloadpath + "/allvideo.mp4"));
+        assertEquals(video, shadowOf(downloads(screen).getRequest(id)).getUri().toString());
+        String destination = destination(screen, id);
+        assertTrue(destination, destination.matches(".*" + Environment.DIRECTORY_PICTURES + "//" + Constants.downloadpath + "/allvideo\\d+\\.mp4"));
     }
 
     @Test
@@ -89,11 +93,18 @@ public class DownloaderScreensTest {
         download(screen, page);
         awaitToast("Download Started");
         assertDownloads(screen, screen.downloadID, video);
+
+        // a second video is saved beside the first, not over it
+        long first = screen.downloadID;
+        ShadowToast.reset();
+        download(screen, page);
+        awaitToast("Download Started");
+        assertNotEquals(destination(screen, first), destination(screen, screen.downloadID));
     }
 
     @Test
     public void ziliDownloadsTheFeedsMedia() {
-        String video = pages.file("/zili.mp4", 10);
+        String video = pages.file("/zili.mp4", 10) + "?id=7;s=2";
         String page = pages.page("/zili", "<html><body><script>window.__STATE__ = {\"feed\":{\"feed\":[{\"download_media\":\""
                 + video + "\"}]}};</script></body></html>");
         ZiliActivity screen = Robolectric.buildActivity(ZiliActivity.class).setup().get();

@@ -85,7 +85,7 @@ public class FbAcivityTest {
         String hd = pages.file("/hd.mp4", 1258291);
         String sd = pages.file("/sd.mp4", 524288);
         String audio = pages.file("/audio.mp3", 131072);
-        FbAcivity screen = paste(pages.page("/fb-watch", "<html><head><meta property=\"og:video\" content=\"\"></head><body>"
+        FbAcivity screen = paste(pages.page("/fb-watch?v=1&w=2", "<html><head><meta property=\"og:video\" content=\"\"></head><body>"
                 + "<video><source src=\"/hd.mp4\" label=\"hd\"><source src=\"/sd.mp4\" label=\"sd\"></video>"
                 + "<audio><source src=\"/audio.mp3\" label=\"128kbps\"></audio></body></html>"));
         Pages.waitFor(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog && ShadowDialog.getLatestDialog().isShowing());
@@ -113,8 +113,12 @@ public class FbAcivityTest {
 
     @Test
     public void noLinksOrNoApiSayInvalidUrl() {
-        String page = pages.page("/fb-none", "<html><head><meta property=\"og:video\" content=\"\"></head><body>no video</body></html>");
+        String page = pages.page("/fb-none", "<html><body>no video</body></html>");
         paste(page);
+        DownloaderScreensTest.awaitToast("Invalid URL");
+
+        ShadowToast.reset();
+        paste(pages.url("/fb-gone"));
         DownloaderScreensTest.awaitToast("Invalid URL");
 
         ShadowToast.reset();

@@ -11,8 +11,10 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Objects;
 import java.util.function.BooleanSupplier;
 
 // Serves the pages and files that users would paste, on 127.0.0.1.
@@ -28,10 +30,16 @@ public class Pages implements AutoCloseable {
         return "http://127.0.0.1:" + server.getAddress().getPort() + path;
     }
 
-    // An HTML page at path; returns its link
+    // An HTML page at path, answered only with the path's own query (if any); returns its link
     public String page(String path, String html) {
         byte[] body = html.getBytes(StandardCharsets.UTF_8);
-        server.createContext(path, exchange -> {
+        URI link = URI.create(path);
+        server.createContext(link.getPath(), exchange -> {
+            if (!Objects.equals(link.getRawQuery(), exchange.getRequestURI().getRawQuery())) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);

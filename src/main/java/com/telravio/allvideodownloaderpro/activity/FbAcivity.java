@@ -57,6 +57,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 
 public class FbAcivity extends AppCompatActivity {
 
@@ -67,6 +68,7 @@ public class FbAcivity extends AppCompatActivity {
     RecyclerView.LayoutManager layoutManager;
     ArrayList<VideoModel> dataModelArrayList;
     private VideoAdapter rvAdapter;
+    private RequestQueue requestQueue;
     public static String playurl;
     public long downloadID;
     public RecyclerView recyclerView1;
@@ -218,6 +220,16 @@ public class FbAcivity extends AppCompatActivity {
         recyclerView1.setAdapter(recyclerViewAdapter);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        try {
+            unregisterReceiver(onDownloadComplete);
+        } catch (IllegalArgumentException e) {
+            // no download is waiting for its completion
+        }
+    }
+
     // Lists the saved downloads, newest first
     public ArrayList<SavedImageModel> getData() {
         ArrayList<SavedImageModel> images = new ArrayList<>();
@@ -276,24 +288,27 @@ public class FbAcivity extends AppCompatActivity {
         public void onPostExecute(Document document) {
 
             try {
-                downloadurls = document.select("meta[property=\"og:video\"]").last().attr("content");
+                Element video = document == null ? null : document.select("meta[property=\"og:video\"]").last();
+                downloadurls = video == null ? "" : video.attr("content");
                 Log.e("onPostExecute: ", downloadurls);
                 if (!downloadurls.equals("")) {
                     registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
                     DownloadManager downloadManager = (DownloadManager) getLayoutInflater().getContext().getSystemService(Context.DOWNLOAD_SERVICE);
                     DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadurls));
                     request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                    File postretail_folder = new File(Environment.DIRECTORY_PICTURES + "/" + Constants.downloadpath);
+                    File postretail_folder = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + Environment.DIRECTORY_PICTURES + "/" + Constants.downloadpath);
                     if (postretail_folder.isDirectory()) {
                         postretail_folder.mkdirs();
-                        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "/" + Constants.downloadpath + "/allvideo.mp4");
+                        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "/" + Constants.downloadpath + "/allvideo" + System.currentTimeMillis() + ".mp4");
                     } else {
                         postretail_folder.mkdirs();
-                        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "/" + Constants.downloadpath + "/allvideo.mp4");
+                        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "/" + Constants.downloadpath + "/allvideo" + System.currentTimeMillis() + ".mp4");
                     }
                     Toast.makeText(getApplicationContext(), "Download Started", Toast.LENGTH_SHORT).show();
                     downloadID = downloadManager.enqueue(request);
-                    bottomSheerDialog.dismiss();
+                    if (bottomSheerDialog != null) {
+                        bottomSheerDialog.dismiss();
+                    }
                     downloadurls = "";
                 } else {
 
@@ -320,7 +335,7 @@ public class FbAcivity extends AppCompatActivity {
                     recyclerView = bottomSheerDialog.findViewById(R.id.recycler);
 
                     Log.e("strrrrrr", Constants.downloaderApi + inputURl.getText().toString());
-                    StringRequest stringRequest = new StringRequest(Request.Method.GET, Constants.downloaderApi + inputURl.getText().toString(), new Response.Listener<String>() {
+                    StringRequest stringRequest = new StringRequest(Request.Method.GET, Constants.downloaderApi + Uri.encode(inputURl.getText().toString()), new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
                             Log.e("strrrrr", ">>" + response);
@@ -363,7 +378,9 @@ public class FbAcivity extends AppCompatActivity {
                         }
                     });
 
-                    RequestQueue requestQueue = Volley.newRequestQueue(FbAcivity.this);
+                    if (requestQueue == null) {
+                        requestQueue = Volley.newRequestQueue(FbAcivity.this);
+                    }
                     stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                     requestQueue.add(stringRequest);
 
@@ -389,14 +406,14 @@ public class FbAcivity extends AppCompatActivity {
                             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(playerModel.getUrl()));
                             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
-                            File postretail_folder = new File(Environment.DIRECTORY_PICTURES + "/" + Constants.downloadpath);
+                            File postretail_folder = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + Environment.DIRECTORY_PICTURES + "/" + Constants.downloadpath);
 
                             if (postretail_folder.isDirectory()) {
                                 postretail_folder.mkdirs();
-                                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "/" + Constants.downloadpath + "/allvideo.mp4");
+                                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "/" + Constants.downloadpath + "/allvideo" + System.currentTimeMillis() + ".mp4");
                             } else {
                                 postretail_folder.mkdirs();
-                                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "/" + Constants.downloadpath + "/allvideo.mp4");
+                                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "/" + Constants.downloadpath + "/allvideo" + System.currentTimeMillis() + ".mp4");
                             }
                             Toast.makeText(getApplicationContext(), "Download Started", Toast.LENGTH_SHORT).show();
                             downloadID = downloadManager.enqueue(request);

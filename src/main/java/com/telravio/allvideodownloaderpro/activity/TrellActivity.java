@@ -163,6 +163,16 @@ public class TrellActivity extends AppCompatActivity {
         recyclerView1.setAdapter(recyclerViewAdapter);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        try {
+            unregisterReceiver(onDownloadComplete);
+        } catch (IllegalArgumentException e) {
+            // no download is waiting for its completion
+        }
+    }
+
     public ArrayList<SavedImageModel> getData() {
         ArrayList<SavedImageModel> results = new ArrayList<>();
         String path = Environment.getExternalStorageDirectory().getAbsolutePath();
@@ -238,13 +248,13 @@ public class TrellActivity extends AppCompatActivity {
                         DownloadManager downloadManager = (DownloadManager) getLayoutInflater().getContext().getSystemService(getApplicationContext().DOWNLOAD_SERVICE);
                         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadurls));
                         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                        File filepath = new File(Environment.DIRECTORY_PICTURES + "/" + Constants.downloadpath);
+                        File filepath = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + Environment.DIRECTORY_PICTURES + "/" + Constants.downloadpath);
                         if (filepath.isDirectory()) {
                             filepath.mkdirs();
-                            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "/" + Constants.downloadpath + "/allvideo.mp4");
+                            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "/" + Constants.downloadpath + "/allvideo" + System.currentTimeMillis() + ".mp4");
                         } else {
                             filepath.mkdirs();
-                            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "/" + Constants.downloadpath + "/allvideo.mp4");
+                            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "/" + Constants.downloadpath + "/allvideo" + System.currentTimeMillis() + ".mp4");
                         }
                         Toast.makeText(getApplicationContext(), "Download Started", Toast.LENGTH_SHORT).show();
                         downloadID = downloadManager.enqueue(request);
@@ -254,6 +264,7 @@ public class TrellActivity extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(TrellActivity.this, "Please try other video", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -220,6 +220,16 @@ public class ZiliActivity extends AppCompatActivity {
         recyclerView1.setAdapter(recyclerViewAdapter);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        try {
+            unregisterReceiver(onDownloadComplete);
+        } catch (IllegalArgumentException e) {
+            // no download is waiting for its completion
+        }
+    }
+
     public ArrayList<SavedImageModel> getData() {
         ArrayList<SavedImageModel> savedImageModels = new ArrayList<>();
         String sdCard = Environment.getExternalStorageDirectory().getAbsolutePath();
@@ -290,8 +300,8 @@ public class ZiliActivity extends AppCompatActivity {
                     if (element.data().contains("window.__STATE__")) {
                         String s = element.html();
                         s = s.replace("window.__STATE__", "");
-                        s = s.replace(";", "");
-                        s = s.replace("=", "");
+                        s = s.trim().replaceFirst(";$", "");
+                        s = s.trim().replaceFirst("^=", "");
 
                         JSONArray arr = new JSONArray("[" + s + "]");
                         JSONObject jsonObject = new JSONObject(arr.get(0).toString());
@@ -306,14 +316,14 @@ public class ZiliActivity extends AppCompatActivity {
                                     .parse(downloadurls));
 
                             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                            File file = new File(Environment.DIRECTORY_PICTURES + "/" + Constants.downloadpath);
+                            File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + Environment.DIRECTORY_PICTURES + "/" + Constants.downloadpath);
 
                             if (file.isDirectory()) {
                                 file.mkdirs();
-                                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "/" + Constants.downloadpath + "/allvideo.mp4");
+                                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "/" + Constants.downloadpath + "/allvideo" + System.currentTimeMillis() + ".mp4");
                             } else {
                                 file.mkdirs();
-                                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "/" + Constants.downloadpath + "/allvideo.mp4");
+                                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "/" + Constants.downloadpath + "/allvideo" + System.currentTimeMillis() + ".mp4");
                             }
                             Toast.makeText(getApplicationContext(), "Download Started", Toast.LENGTH_SHORT).show();
                             downloadID = downloadManager.enqueue(request);

@@ -63,7 +63,7 @@ public class FbAcivity extends AppCompatActivity {
 
     String downloadurls;
     AlertDialog alertDialog;
-    BottomSheetDialog bottomSheerDialog, bottomSheerDialog1;
+    BottomSheetDialog bottomSheetDialog, bottomSheetDialog1;
     public RecyclerView recyclerView;
     RecyclerView.LayoutManager layoutManager;
     ArrayList<VideoModel> dataModelArrayList;
@@ -73,7 +73,7 @@ public class FbAcivity extends AppCompatActivity {
     public long downloadID;
     public RecyclerView recyclerView1;
     public SavedImageAdapter recyclerViewAdapter;
-    EditText inputURl;
+    EditText inputUrl;
     private File[] files;
 
     @Override
@@ -93,10 +93,10 @@ public class FbAcivity extends AppCompatActivity {
         recyclerViewAdapter = new SavedImageAdapter(FbAcivity.this, getData());
         recyclerView1.setAdapter(recyclerViewAdapter);
         recyclerViewAdapter.notifyDataSetChanged();
-        inputURl = (EditText) findViewById(R.id.url);
+        inputUrl = (EditText) findViewById(R.id.url);
         if (!TextUtils.isEmpty(sharedFile.url)) {
-            inputURl.setText("");
-            inputURl.setText(sharedFile.url);
+            inputUrl.setText("");
+            inputUrl.setText(sharedFile.url);
         }
 
         ((ImageView) findViewById(R.id.backBtn)).setOnClickListener(new View.OnClickListener() {
@@ -111,13 +111,13 @@ public class FbAcivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 try {
-                    if (inputURl.getText().toString().length() != 0) {
-                        inputURl.getText().clear();
+                    if (inputUrl.getText().toString().length() != 0) {
+                        inputUrl.getText().clear();
                     } else {
                         ClipData primaryClip = ((ClipboardManager)
                                 getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
                         if (primaryClip != null) {
-                            inputURl.setText(primaryClip.getItemAt(0).getText().toString());
+                            inputUrl.setText(primaryClip.getItemAt(0).getText().toString());
                         }
                     }
                 } catch (Exception e) {
@@ -128,7 +128,7 @@ public class FbAcivity extends AppCompatActivity {
         ((Button) findViewById(R.id.download)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                downloadurls = inputURl.getText().toString();
+                downloadurls = inputUrl.getText().toString();
 
                 if (downloadurls.isEmpty()) {
                     Toast.makeText(getApplicationContext(), "Please enter link", Toast.LENGTH_SHORT).show();
@@ -170,7 +170,7 @@ public class FbAcivity extends AppCompatActivity {
                     alertDialog.show();
 
                 } else {
-                    new CallGetFacebookData().execute(inputURl.getText().toString());
+                    new CallGetFacebookData().execute(inputUrl.getText().toString());
                 }
             }
         });
@@ -266,7 +266,7 @@ public class FbAcivity extends AppCompatActivity {
         rvAdapter = new VideoAdapter(this, dataModelArrayList);
         recyclerView.setAdapter(rvAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), RecyclerView.VERTICAL, false));
-        bottomSheerDialog.show();
+        bottomSheetDialog.show();
     }
 
     class CallGetFacebookData extends AsyncTask<String, Void, Document> {
@@ -296,18 +296,18 @@ public class FbAcivity extends AppCompatActivity {
                     DownloadManager downloadManager = (DownloadManager) getLayoutInflater().getContext().getSystemService(Context.DOWNLOAD_SERVICE);
                     DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadurls));
                     request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                    File postretail_folder = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + Environment.DIRECTORY_PICTURES + "/" + Constants.downloadpath);
-                    if (postretail_folder.isDirectory()) {
-                        postretail_folder.mkdirs();
+                    File downloadFolder = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + Environment.DIRECTORY_PICTURES + "/" + Constants.downloadpath);
+                    if (downloadFolder.isDirectory()) {
+                        downloadFolder.mkdirs();
                         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "/" + Constants.downloadpath + "/allvideo" + System.currentTimeMillis() + ".mp4");
                     } else {
-                        postretail_folder.mkdirs();
+                        downloadFolder.mkdirs();
                         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "/" + Constants.downloadpath + "/allvideo" + System.currentTimeMillis() + ".mp4");
                     }
                     Toast.makeText(getApplicationContext(), "Download Started", Toast.LENGTH_SHORT).show();
                     downloadID = downloadManager.enqueue(request);
-                    if (bottomSheerDialog != null) {
-                        bottomSheerDialog.dismiss();
+                    if (bottomSheetDialog != null) {
+                        bottomSheetDialog.dismiss();
                     }
                     downloadurls = "";
                 } else {
@@ -318,24 +318,24 @@ public class FbAcivity extends AppCompatActivity {
                     alertDialog = builder.create();
                     alertDialog.show();
 
-                    bottomSheerDialog = new BottomSheetDialog(FbAcivity.this);
+                    bottomSheetDialog = new BottomSheetDialog(FbAcivity.this);
                     View dialogLayout1 = getLayoutInflater().inflate(R.layout.activity_rec, null);
-                    bottomSheerDialog.setContentView(dialogLayout1);
-                    bottomSheerDialog.setCancelable(false);
+                    bottomSheetDialog.setContentView(dialogLayout1);
+                    bottomSheetDialog.setCancelable(false);
                     TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 200, getResources().getDisplayMetrics());
-                    ((ImageView) bottomSheerDialog.findViewById(R.id.close)).setOnClickListener(new View.OnClickListener() {
+                    ((ImageView) bottomSheetDialog.findViewById(R.id.close)).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            if (bottomSheerDialog.isShowing()) {
-                                bottomSheerDialog.dismiss();
+                            if (bottomSheetDialog.isShowing()) {
+                                bottomSheetDialog.dismiss();
                             }
                         }
                     });
 
-                    recyclerView = bottomSheerDialog.findViewById(R.id.recycler);
+                    recyclerView = bottomSheetDialog.findViewById(R.id.recycler);
 
-                    Log.e("strrrrrr", Constants.downloaderApi + inputURl.getText().toString());
-                    StringRequest stringRequest = new StringRequest(Request.Method.GET, Constants.downloaderApi + Uri.encode(inputURl.getText().toString()), new Response.Listener<String>() {
+                    Log.e("strrrrrr", Constants.downloaderApi + inputUrl.getText().toString());
+                    StringRequest stringRequest = new StringRequest(Request.Method.GET, Constants.downloaderApi + Uri.encode(inputUrl.getText().toString()), new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
                             Log.e("strrrrr", ">>" + response);
@@ -384,7 +384,7 @@ public class FbAcivity extends AppCompatActivity {
                     stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                     requestQueue.add(stringRequest);
 
-                    ((LinearLayout) bottomSheerDialog.findViewById(R.id.watch)).setOnClickListener(new View.OnClickListener() {
+                    ((LinearLayout) bottomSheetDialog.findViewById(R.id.watch)).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             Intent i = new Intent(FbAcivity.this, PlayVideoActivity.class);
@@ -406,18 +406,18 @@ public class FbAcivity extends AppCompatActivity {
                             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(playerModel.getUrl()));
                             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
-                            File postretail_folder = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + Environment.DIRECTORY_PICTURES + "/" + Constants.downloadpath);
+                            File downloadFolder = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + Environment.DIRECTORY_PICTURES + "/" + Constants.downloadpath);
 
-                            if (postretail_folder.isDirectory()) {
-                                postretail_folder.mkdirs();
+                            if (downloadFolder.isDirectory()) {
+                                downloadFolder.mkdirs();
                                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "/" + Constants.downloadpath + "/allvideo" + System.currentTimeMillis() + ".mp4");
                             } else {
-                                postretail_folder.mkdirs();
+                                downloadFolder.mkdirs();
                                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "/" + Constants.downloadpath + "/allvideo" + System.currentTimeMillis() + ".mp4");
                             }
                             Toast.makeText(getApplicationContext(), "Download Started", Toast.LENGTH_SHORT).show();
                             downloadID = downloadManager.enqueue(request);
-                            bottomSheerDialog.dismiss();
+                            bottomSheetDialog.dismiss();
                         }
 
                         @Override

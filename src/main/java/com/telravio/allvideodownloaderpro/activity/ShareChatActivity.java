@@ -49,10 +49,10 @@ import org.jsoup.select.Elements;
 import static android.content.ContentValues.TAG;
 
 public class ShareChatActivity extends AppCompatActivity {
-    EditText inputURl;
+    EditText inputUrl;
     private RecyclerView recyclerView;
     String downloadurls;
-    BottomSheetDialog bottomSheerDialog, bottomSheerDialog1;
+    BottomSheetDialog bottomSheetDialog, bottomSheetDialog1;
     ArrayList<VideoModel> dataModelArrayList;
     private VideoAdapter rvAdapter;
     AlertDialog alertDialog;
@@ -86,10 +86,10 @@ public class ShareChatActivity extends AppCompatActivity {
         recyclerViewAdapter = new SavedImageAdapter(ShareChatActivity.this, getData());
         recyclerView1.setAdapter(recyclerViewAdapter);
         recyclerViewAdapter.notifyDataSetChanged();
-        inputURl = (EditText) findViewById(R.id.url);
+        inputUrl = (EditText) findViewById(R.id.url);
         if (!TextUtils.isEmpty(sharedFile.url)) {
-            inputURl.setText("");
-            inputURl.setText(sharedFile.url);
+            inputUrl.setText("");
+            inputUrl.setText(sharedFile.url);
         }
         ImageView backBtn = findViewById(R.id.backBtn);
         backBtn.setOnClickListener(new View.OnClickListener() {
@@ -106,13 +106,13 @@ public class ShareChatActivity extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData cdata;
                 try {
-                    if (inputURl.getText().toString().length() != 0) {
-                        inputURl.getText().clear();
+                    if (inputUrl.getText().toString().length() != 0) {
+                        inputUrl.getText().clear();
                     } else {
                         ClipboardManager cManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                         cdata = cManager.getPrimaryClip();
                         if (cdata != null) {
-                            inputURl.setText(cdata.getItemAt(0).getText().toString());
+                            inputUrl.setText(cdata.getItemAt(0).getText().toString());
                         }
                     }
                 } catch (Exception e) {
@@ -124,7 +124,7 @@ public class ShareChatActivity extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                downloadurls = inputURl.getText().toString();
+                downloadurls = inputUrl.getText().toString();
                 if (downloadurls.isEmpty()) {
                     Toast.makeText(getApplicationContext(), "Please enter link", Toast.LENGTH_SHORT).show();
                 } else if (downloadurls.contains("youtube") || downloadurls.contains("youtu")) {
@@ -167,7 +167,7 @@ public class ShareChatActivity extends AppCompatActivity {
 
                 } else {
 
-                    new CallGetShareChatData().execute(inputURl.getText().toString());
+                    new CallGetShareChatData().execute(inputUrl.getText().toString());
                 }
             }
         });
@@ -247,7 +247,7 @@ public class ShareChatActivity extends AppCompatActivity {
         rvAdapter = new VideoAdapter(ShareChatActivity.this, dataModelArrayList);
         recyclerView.setAdapter(rvAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
-        bottomSheerDialog.show();
+        bottomSheetDialog.show();
     }
 
     public class CallGetShareChatData extends AsyncTask<String, Void, Document> {
@@ -266,10 +266,10 @@ public class ShareChatActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onPostExecute(Document s) {
+        public void onPostExecute(Document document) {
             try {
 
-                Elements media = s.select("meta[property=\"og:video:secure_url\"]");
+                Elements media = document.select("meta[property=\"og:video:secure_url\"]");
                 downloadurls = String.valueOf(media.last().attr("content"));
                 Log.e("onPostExecute: ", downloadurls);
                 if (!downloadurls.equals("")) {

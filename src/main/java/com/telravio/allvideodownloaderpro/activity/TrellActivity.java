@@ -50,10 +50,10 @@ import static android.content.ContentValues.TAG;
 
 public class TrellActivity extends AppCompatActivity {
 
-    EditText inputURl;
+    EditText inputUrl;
     private RecyclerView recyclerView;
     String downloadurls;
-    BottomSheetDialog bottomSheerDialog, bottomSheerDialog1;
+    BottomSheetDialog bottomSheetDialog, bottomSheetDialog1;
     ArrayList<VideoModel> dataModelArrayList;
     private VideoAdapter rvAdapter;
     AlertDialog alertDialog;
@@ -92,10 +92,10 @@ public class TrellActivity extends AppCompatActivity {
         recyclerView1.setAdapter(recyclerViewAdapter);
         recyclerViewAdapter.notifyDataSetChanged();
 
-        inputURl = (EditText) findViewById(R.id.url);
+        inputUrl = (EditText) findViewById(R.id.url);
         if (!TextUtils.isEmpty(sharedFile.url)) {
-            inputURl.setText("");
-            inputURl.setText(sharedFile.url);
+            inputUrl.setText("");
+            inputUrl.setText(sharedFile.url);
         }
 
         ImageView backBtn = findViewById(R.id.backBtn);
@@ -112,13 +112,13 @@ public class TrellActivity extends AppCompatActivity {
             public void onClick(View view) {
                 ClipData cdata;
                 try {
-                    if (inputURl.getText().toString().length() != 0) {
-                        inputURl.getText().clear();
+                    if (inputUrl.getText().toString().length() != 0) {
+                        inputUrl.getText().clear();
                     } else {
                         ClipboardManager cManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                         cdata = cManager.getPrimaryClip();
                         if (cdata != null) {
-                            inputURl.setText(cdata.getItemAt(0).getText().toString());
+                            inputUrl.setText(cdata.getItemAt(0).getText().toString());
                         }
                     }
                 } catch (Exception e) {
@@ -131,11 +131,11 @@ public class TrellActivity extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                downloadurls = inputURl.getText().toString();
+                downloadurls = inputUrl.getText().toString();
                 if (downloadurls.isEmpty()) {
                     Toast.makeText(getApplicationContext(), "Please enter link", Toast.LENGTH_SHORT).show();
                 } else {
-                    new CallGetShareChatData().execute(inputURl.getText().toString());
+                    new CallGetTrellData().execute(inputUrl.getText().toString());
                 }
             }
         });
@@ -215,28 +215,28 @@ public class TrellActivity extends AppCompatActivity {
         rvAdapter = new VideoAdapter(TrellActivity.this, dataModelArrayList);
         recyclerView.setAdapter(rvAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
-        bottomSheerDialog.show();
+        bottomSheetDialog.show();
     }
 
-    public class CallGetShareChatData extends AsyncTask<String, Void, Document> {
-        Document likeeDoc;
+    public class CallGetTrellData extends AsyncTask<String, Void, Document> {
+        Document trellDoc;
 
         @Override
         public Document doInBackground(String... strings) {
             try {
-                likeeDoc = Jsoup.connect(strings[0]).get();
+                trellDoc = Jsoup.connect(strings[0]).get();
 
             } catch (IOException e) {
                 e.printStackTrace();
                 Log.d(TAG, "doInBackground: Error");
             }
-            return likeeDoc;
+            return trellDoc;
         }
 
         @Override
-        public void onPostExecute(Document s) {
+        public void onPostExecute(Document document) {
             try {
-                Elements media = likeeDoc.select("script[id=\"__NEXT_DATA__\"]");
+                Elements media = trellDoc.select("script[id=\"__NEXT_DATA__\"]");
                 String jsonStr = String.valueOf(media.last().html());
                 if (!jsonStr.equals("")) {
                     JSONObject jsonObject = new JSONObject(jsonStr);

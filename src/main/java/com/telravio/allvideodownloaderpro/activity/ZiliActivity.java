@@ -58,10 +58,10 @@ public class ZiliActivity extends AppCompatActivity {
     private VideoAdapter rvAdapter;
     RecyclerView.LayoutManager layoutManager;
     public static String playurl;
-    EditText inputURl;
-    BottomSheetDialog bottomSheerDialog;
+    EditText inputUrl;
+    BottomSheetDialog bottomSheetDialog;
     ArrayList<VideoModel> dataModelArrayList;
-    BottomSheetDialog bottomSheerDialog1;
+    BottomSheetDialog bottomSheetDialog1;
     private RecyclerView recyclerView;
     AlertDialog alertDialog;
 
@@ -110,10 +110,10 @@ public class ZiliActivity extends AppCompatActivity {
 
         recyclerViewAdapter.notifyDataSetChanged();
 
-        inputURl = (EditText) findViewById(R.id.url);
+        inputUrl = (EditText) findViewById(R.id.url);
         if (!TextUtils.isEmpty(sharedFile.url)) {
-            inputURl.setText("");
-            inputURl.setText(sharedFile.url);
+            inputUrl.setText("");
+            inputUrl.setText(sharedFile.url);
         }
 
         ImageView back = findViewById(R.id.backBtn);
@@ -130,12 +130,12 @@ public class ZiliActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 try {
-                    if (inputURl.getText().toString().length() != 0) {
-                        inputURl.getText().clear();
+                    if (inputUrl.getText().toString().length() != 0) {
+                        inputUrl.getText().clear();
                     } else {
-                        ClipData text = ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
-                        if (text != null) {
-                            inputURl.setText(text.getItemAt(0).getText().toString());
+                        ClipData primaryClip = ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+                        if (primaryClip != null) {
+                            inputUrl.setText(primaryClip.getItemAt(0).getText().toString());
                         }
                     }
                 } catch (Exception e) {
@@ -143,13 +143,13 @@ public class ZiliActivity extends AppCompatActivity {
             }
         });
 
-        Button button5 = (Button) findViewById(R.id.download);
-        button5.setOnClickListener(new View.OnClickListener() {
+        Button button = (Button) findViewById(R.id.download);
+        button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
 
-                downloadurls = inputURl.getText().toString();
+                downloadurls = inputUrl.getText().toString();
 
                 if (downloadurls.isEmpty()) {
                     Toast.makeText(getApplicationContext(), "Please enter link", Toast.LENGTH_SHORT).show();
@@ -191,7 +191,7 @@ public class ZiliActivity extends AppCompatActivity {
                     alertDialog = builder1.create();
                     alertDialog.show();
                 } else {
-                    new CallGetShareChatData().execute(inputURl.getText().toString());
+                    new CallGetZiliData().execute(inputUrl.getText().toString());
                 }
 
             }
@@ -253,14 +253,14 @@ public class ZiliActivity extends AppCompatActivity {
 
             for (int i = 0; i < files.length; i++) {
 
-                File str = files[i];
+                File file = files[i];
 
-                SavedImageModel simpleImageArraylist = new SavedImageModel();
-                simpleImageArraylist.setName("Saved Stories: " + (i + 1));
-                simpleImageArraylist.setFilename(str.getName());
-                simpleImageArraylist.setUri(Uri.fromFile(str));
-                simpleImageArraylist.setPath(files[i].getAbsolutePath());
-                savedImageModels.add(simpleImageArraylist);
+                SavedImageModel savedImageModel = new SavedImageModel();
+                savedImageModel.setName("Saved Stories: " + (i + 1));
+                savedImageModel.setFilename(file.getName());
+                savedImageModel.setUri(Uri.fromFile(file));
+                savedImageModel.setPath(files[i].getAbsolutePath());
+                savedImageModels.add(savedImageModel);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -273,29 +273,29 @@ public class ZiliActivity extends AppCompatActivity {
         rvAdapter = new VideoAdapter(this, dataModelArrayList);
         recyclerView.setAdapter(rvAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
-        bottomSheerDialog.show();
+        bottomSheetDialog.show();
 
     }
 
 
-    public class CallGetShareChatData extends AsyncTask<String, Void, Document> {
-        Document likeeDoc;
+    public class CallGetZiliData extends AsyncTask<String, Void, Document> {
+        Document ziliDoc;
 
         @Override
         public Document doInBackground(String... url) {
             try {
-                likeeDoc = Jsoup.connect(url[0]).get();
+                ziliDoc = Jsoup.connect(url[0]).get();
             } catch (IOException e) {
                 e.printStackTrace();
                 Log.d("ContentValues", "doInBackground: Error");
             }
-            return likeeDoc;
+            return ziliDoc;
         }
 
         @Override
-        public void onPostExecute(Document aVoid) {
+        public void onPostExecute(Document document) {
             try {
-                Elements script = likeeDoc.getElementsByTag("script");
+                Elements script = ziliDoc.getElementsByTag("script");
                 for (Element element : script) {
                     if (element.data().contains("window.__STATE__")) {
                         String s = element.html();

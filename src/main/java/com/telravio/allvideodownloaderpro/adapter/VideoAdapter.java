@@ -34,9 +34,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyViewHolder
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
-        boolean b = dataModelArrayList.get(position).getQuality().equalsIgnoreCase("hd");
-        boolean b1 = dataModelArrayList.get(position).getQuality().equalsIgnoreCase("sd");
-        if (b||b1) {
+        boolean hd = dataModelArrayList.get(position).getQuality().equalsIgnoreCase("hd");
+        boolean sd = dataModelArrayList.get(position).getQuality().equalsIgnoreCase("sd");
+        if (hd||sd) {
             holder.quality.setText(dataModelArrayList.get(position).getQuality() + " Video Download ("+ dataModelArrayList.get(position).getSize()+")");
 
         } else {

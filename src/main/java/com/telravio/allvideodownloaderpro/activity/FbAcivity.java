@@ -59,6 +59,8 @@ import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 
+import static android.content.ContentValues.TAG;
+
 public class FbAcivity extends AppCompatActivity {
 
     String downloadurls;
@@ -279,7 +281,7 @@ public class FbAcivity extends AppCompatActivity {
                 facebookDoc = Jsoup.connect(strings[0]).get();
             } catch (IOException e) {
                 e.printStackTrace();
-                Log.d("ContentValues", "doInBackground: Error");
+                Log.d(TAG, "doInBackground: Error");
             }
             return facebookDoc;
         }

@@ -275,7 +275,7 @@ public class ShareChatActivity extends AppCompatActivity {
                 if (!downloadurls.equals("")) {
 
                     registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-                    DownloadManager downloadManager = (DownloadManager) getLayoutInflater().getContext().getSystemService(getApplicationContext().DOWNLOAD_SERVICE);
+                    DownloadManager downloadManager = (DownloadManager) getLayoutInflater().getContext().getSystemService(Context.DOWNLOAD_SERVICE);
                     DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadurls));
                     request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                     File filepath = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + Environment.DIRECTORY_PICTURES + "/" + Constants.downloadpath);

@@ -50,6 +50,8 @@ import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
+import static android.content.ContentValues.TAG;
+
 public class ZiliActivity extends AppCompatActivity {
 
     String downloadurls;
@@ -287,7 +289,7 @@ public class ZiliActivity extends AppCompatActivity {
                 ziliDoc = Jsoup.connect(url[0]).get();
             } catch (IOException e) {
                 e.printStackTrace();
-                Log.d("ContentValues", "doInBackground: Error");
+                Log.d(TAG, "doInBackground: Error");
             }
             return ziliDoc;
         }

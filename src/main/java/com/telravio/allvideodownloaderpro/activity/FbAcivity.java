@@ -15,14 +15,9 @@ import android.os.Environment;
 import android.os.StrictMode;
 import android.text.TextUtils;
 import android.util.Log;
-import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -88,20 +83,20 @@ public class FbAcivity extends AppCompatActivity {
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
 
-        recyclerView1 = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView1 = findViewById(R.id.recycler_view);
         recyclerView1.setHasFixedSize(true);
         layoutManager = new GridLayoutManager(this, 2);
         recyclerView1.setLayoutManager(layoutManager);
         recyclerViewAdapter = new SavedImageAdapter(FbAcivity.this, getData());
         recyclerView1.setAdapter(recyclerViewAdapter);
         recyclerViewAdapter.notifyDataSetChanged();
-        inputUrl = (EditText) findViewById(R.id.url);
+        inputUrl = findViewById(R.id.url);
         if (!TextUtils.isEmpty(sharedFile.url)) {
             inputUrl.setText("");
             inputUrl.setText(sharedFile.url);
         }
 
-        ((ImageView) findViewById(R.id.backBtn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.backBtn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
@@ -109,7 +104,7 @@ public class FbAcivity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.past)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.past).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -127,7 +122,7 @@ public class FbAcivity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.download)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.download).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 downloadurls = inputUrl.getText().toString();
@@ -136,12 +131,12 @@ public class FbAcivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Please enter link", Toast.LENGTH_SHORT).show();
                     return;
                 } else if (downloadurls.contains("youtube") || downloadurls.contains("youtu")) {
-                    View dialogLayout = LayoutInflater.from(FbAcivity.this).inflate(R.layout.popup, (ViewGroup) findViewById(android.R.id.content), false);
+                    View dialogLayout = LayoutInflater.from(FbAcivity.this).inflate(R.layout.popup, findViewById(android.R.id.content), false);
                     AlertDialog.Builder builder = new AlertDialog.Builder(FbAcivity.this);
                     builder.setView(dialogLayout);
 
 
-                    ((ImageView) dialogLayout.findViewById(R.id.close)).setOnClickListener(new View.OnClickListener() {
+                    dialogLayout.findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             if (alertDialog.isShowing()) {
@@ -155,11 +150,11 @@ public class FbAcivity extends AppCompatActivity {
                     alertDialog.show();
 
                 } else if (downloadurls.contains("blogger") || downloadurls.contains("blogspot")) {
-                    View dialogLayout = LayoutInflater.from(FbAcivity.this).inflate(R.layout.popup1, (ViewGroup) findViewById(android.R.id.content), false);
+                    View dialogLayout = LayoutInflater.from(FbAcivity.this).inflate(R.layout.popup1, findViewById(android.R.id.content), false);
                     AlertDialog.Builder builder = new AlertDialog.Builder(FbAcivity.this);
                     builder.setView(dialogLayout);
 
-                    ((ImageView) dialogLayout.findViewById(R.id.close)).setOnClickListener(new View.OnClickListener() {
+                    dialogLayout.findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             if (alertDialog.isShowing()) {
@@ -241,9 +236,9 @@ public class FbAcivity extends AppCompatActivity {
             Arrays.sort(files, new Comparator<File>() {
                 @Override
                 public int compare(File f1, File f2) {
-                    if(((File) f1).lastModified() > ((File) f2).lastModified()) {
+                    if(f1.lastModified() > f2.lastModified()) {
                         return -1;
-                    } else if (((File) f1).lastModified() < ((File) f2).lastModified()) {
+                    } else if (f1.lastModified() < f2.lastModified()) {
                         return 1;
                     } else {
                         return 0;
@@ -314,7 +309,7 @@ public class FbAcivity extends AppCompatActivity {
                     downloadurls = "";
                 } else {
 
-                    View dialogLayout = LayoutInflater.from(FbAcivity.this).inflate(R.layout.my_dialog, (ViewGroup) findViewById(android.R.id.content), false);
+                    View dialogLayout = LayoutInflater.from(FbAcivity.this).inflate(R.layout.my_dialog, findViewById(android.R.id.content), false);
                     AlertDialog.Builder builder = new AlertDialog.Builder(FbAcivity.this);
                     builder.setView(dialogLayout);
                     alertDialog = builder.create();
@@ -324,8 +319,7 @@ public class FbAcivity extends AppCompatActivity {
                     View dialogLayout1 = getLayoutInflater().inflate(R.layout.activity_rec, null);
                     bottomSheetDialog.setContentView(dialogLayout1);
                     bottomSheetDialog.setCancelable(false);
-                    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 200, getResources().getDisplayMetrics());
-                    ((ImageView) bottomSheetDialog.findViewById(R.id.close)).setOnClickListener(new View.OnClickListener() {
+                    bottomSheetDialog.findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             if (bottomSheetDialog.isShowing()) {
@@ -386,7 +380,7 @@ public class FbAcivity extends AppCompatActivity {
                     stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                     requestQueue.add(stringRequest);
 
-                    ((LinearLayout) bottomSheetDialog.findViewById(R.id.watch)).setOnClickListener(new View.OnClickListener() {
+                    bottomSheetDialog.findViewById(R.id.watch).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             Intent i = new Intent(FbAcivity.this, PlayVideoActivity.class);

@@ -17,7 +17,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -86,7 +85,7 @@ public class ShareChatActivity extends AppCompatActivity {
         recyclerViewAdapter = new SavedImageAdapter(ShareChatActivity.this, getData());
         recyclerView1.setAdapter(recyclerViewAdapter);
         recyclerViewAdapter.notifyDataSetChanged();
-        inputUrl = (EditText) findViewById(R.id.url);
+        inputUrl = findViewById(R.id.url);
         if (!TextUtils.isEmpty(sharedFile.url)) {
             inputUrl.setText("");
             inputUrl.setText(sharedFile.url);
@@ -128,11 +127,8 @@ public class ShareChatActivity extends AppCompatActivity {
                 if (downloadurls.isEmpty()) {
                     Toast.makeText(getApplicationContext(), "Please enter link", Toast.LENGTH_SHORT).show();
                 } else if (downloadurls.contains("youtube") || downloadurls.contains("youtu")) {
-                    LayoutInflater inflater;
-                    inflater = LayoutInflater.from(ShareChatActivity.this);
-                    View view1 = inflater.inflate(R.layout.popup, (ViewGroup) findViewById(android.R.id.content), false);
-                    AlertDialog.Builder upBuilder;
-                    upBuilder = new AlertDialog.Builder(ShareChatActivity.this);
+                    View view1 = LayoutInflater.from(ShareChatActivity.this).inflate(R.layout.popup, findViewById(android.R.id.content), false);
+                    AlertDialog.Builder upBuilder = new AlertDialog.Builder(ShareChatActivity.this);
                     upBuilder.setView(view1);
                     ImageView close = view1.findViewById(R.id.close);
                     close.setOnClickListener(new View.OnClickListener() {
@@ -147,11 +143,8 @@ public class ShareChatActivity extends AppCompatActivity {
                     alertDialog.show();
                 } else if (downloadurls.contains("blogger") || downloadurls.contains("blogspot")) {
 
-                    LayoutInflater inflater;
-                    inflater = LayoutInflater.from(ShareChatActivity.this);
-                    View view1 = inflater.inflate(R.layout.popup1, (ViewGroup) findViewById(android.R.id.content), false);
-                    AlertDialog.Builder upBuilder;
-                    upBuilder = new AlertDialog.Builder(ShareChatActivity.this);
+                    View view1 = LayoutInflater.from(ShareChatActivity.this).inflate(R.layout.popup1, findViewById(android.R.id.content), false);
+                    AlertDialog.Builder upBuilder = new AlertDialog.Builder(ShareChatActivity.this);
                     upBuilder.setView(view1);
                     ImageView close = view1.findViewById(R.id.close);
                     close.setOnClickListener(new View.OnClickListener() {
@@ -229,11 +222,9 @@ public class ShareChatActivity extends AppCompatActivity {
             for (int i = 0; i < files.length; i++) {
                 File file = files[i];
                 SavedImageModel model = new SavedImageModel();
-                int n = i + 1;
-                model.setName("Saved Stories: " + n);
+                model.setName("Saved Stories: " + (i + 1));
                 model.setFilename(file.getName());
-                Uri uri = Uri.fromFile(file);
-                model.setUri(uri);
+                model.setUri(Uri.fromFile(file));
                 model.setPath(files[i].getAbsolutePath());
                 results.add(model);
             }
@@ -270,7 +261,7 @@ public class ShareChatActivity extends AppCompatActivity {
             try {
 
                 Elements media = document.select("meta[property=\"og:video:secure_url\"]");
-                downloadurls = String.valueOf(media.last().attr("content"));
+                downloadurls = media.last().attr("content");
                 Log.e("onPostExecute: ", downloadurls);
                 if (!downloadurls.equals("")) {
 

@@ -3,7 +3,6 @@ package com.telravio.allvideodownloaderpro.activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,7 +23,7 @@ public class TabActivity extends AppCompatActivity {
         setContentView(R.layout.activity_tab);
 
         SplashLaunchActivity.FBInterstitialAdCall(TabActivity.this);
-        SplashLaunchActivity.MixBannerAdsCall(TabActivity.this,(RelativeLayout) findViewById(R.id.btm10),(RelativeLayout) findViewById(R.id.ads2),(ImageView) findViewById(R.id.bannerads));
+        SplashLaunchActivity.MixBannerAdsCall(TabActivity.this,findViewById(R.id.btm10),findViewById(R.id.ads2),findViewById(R.id.bannerads));
         Title = getIntent().getStringExtra("Title");
         TextView text = findViewById(R.id.names);
         text.setText(""+Title);

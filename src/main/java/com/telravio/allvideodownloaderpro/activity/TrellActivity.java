@@ -92,7 +92,7 @@ public class TrellActivity extends AppCompatActivity {
         recyclerView1.setAdapter(recyclerViewAdapter);
         recyclerViewAdapter.notifyDataSetChanged();
 
-        inputUrl = (EditText) findViewById(R.id.url);
+        inputUrl = findViewById(R.id.url);
         if (!TextUtils.isEmpty(sharedFile.url)) {
             inputUrl.setText("");
             inputUrl.setText(sharedFile.url);
@@ -197,11 +197,9 @@ public class TrellActivity extends AppCompatActivity {
             for (int i = 0; i < files.length; i++) {
                 File file = files[i];
                 SavedImageModel model = new SavedImageModel();
-                int n = i + 1;
-                model.setName("Saved Stories: " + n);
+                model.setName("Saved Stories: " + (i + 1));
                 model.setFilename(file.getName());
-                Uri uri = Uri.fromFile(file);
-                model.setUri(uri);
+                model.setUri(Uri.fromFile(file));
                 model.setPath(files[i].getAbsolutePath());
                 results.add(model);
             }
@@ -237,7 +235,7 @@ public class TrellActivity extends AppCompatActivity {
         public void onPostExecute(Document document) {
             try {
                 Elements media = trellDoc.select("script[id=\"__NEXT_DATA__\"]");
-                String jsonStr = String.valueOf(media.last().html());
+                String jsonStr = media.last().html();
                 if (!jsonStr.equals("")) {
                     JSONObject jsonObject = new JSONObject(jsonStr);
                     downloadurls = String.valueOf(jsonObject.getJSONObject("props").getJSONObject("pageProps").getJSONObject("post").getJSONObject("video").get("originalUrl"));

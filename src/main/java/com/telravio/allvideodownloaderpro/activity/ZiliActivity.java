@@ -17,7 +17,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -101,7 +100,7 @@ public class ZiliActivity extends AppCompatActivity {
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
 
-        recyclerView1 = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView1 = findViewById(R.id.recycler_view);
         recyclerView1.setHasFixedSize(true);
         layoutManager = new GridLayoutManager(this, 2);
         recyclerView1.setLayoutManager(layoutManager);
@@ -112,7 +111,7 @@ public class ZiliActivity extends AppCompatActivity {
 
         recyclerViewAdapter.notifyDataSetChanged();
 
-        inputUrl = (EditText) findViewById(R.id.url);
+        inputUrl = findViewById(R.id.url);
         if (!TextUtils.isEmpty(sharedFile.url)) {
             inputUrl.setText("");
             inputUrl.setText(sharedFile.url);
@@ -145,7 +144,7 @@ public class ZiliActivity extends AppCompatActivity {
             }
         });
 
-        Button button = (Button) findViewById(R.id.download);
+        Button button = findViewById(R.id.download);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +156,7 @@ public class ZiliActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Please enter link", Toast.LENGTH_SHORT).show();
                 } else if (downloadurls.contains("youtube") || downloadurls.contains("youtu")) {
                     View view = LayoutInflater.from(ZiliActivity.this).inflate(R.layout.popup,
-                            (ViewGroup) findViewById(android.R.id.content), false);
+                            findViewById(android.R.id.content), false);
                     AlertDialog.Builder builder = new AlertDialog.Builder(ZiliActivity.this);
                     builder.setView(view);
 
@@ -175,7 +174,7 @@ public class ZiliActivity extends AppCompatActivity {
                     alertDialog = builder.create();
                     alertDialog.show();
                 } else if (downloadurls.contains("blogger") || downloadurls.contains("blogspot")) {
-                    View view1 = LayoutInflater.from(ZiliActivity.this).inflate(R.layout.popup1, (ViewGroup) findViewById(android.R.id.content), false);
+                    View view1 = LayoutInflater.from(ZiliActivity.this).inflate(R.layout.popup1, findViewById(android.R.id.content), false);
                     AlertDialog.Builder builder1 = new AlertDialog.Builder(ZiliActivity.this);
                     builder1.setView(view1);
 

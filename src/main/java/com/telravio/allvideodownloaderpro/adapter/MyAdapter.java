@@ -23,13 +23,10 @@ public class MyAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         switch (position) {
-            case 0: {
-                NewPictureFragment homeFragment = new NewPictureFragment();
-                return homeFragment;
-            }
+            case 0:
+                return new NewPictureFragment();
             case 1:
-                NewVideosFragment movieFragment = new NewVideosFragment();
-                return movieFragment;
+                return new NewVideosFragment();
             default:
                 return null;
         }

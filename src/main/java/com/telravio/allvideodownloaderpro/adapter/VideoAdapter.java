@@ -26,9 +26,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyViewHolder
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflater.inflate(R.layout.rv_one, parent, false);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(inflater.inflate(R.layout.rv_one, parent, false));
     }
 
     @Override
@@ -61,8 +59,8 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyViewHolder
         LinearLayout linear;
         public MyViewHolder(View itemView) {
             super(itemView);
-            quality = (TextView)itemView.findViewById(R.id.quality);
-            linear =(LinearLayout)itemView.findViewById(R.id.linear);
+            quality = itemView.findViewById(R.id.quality);
+            linear =itemView.findViewById(R.id.linear);
         }
     }
 
